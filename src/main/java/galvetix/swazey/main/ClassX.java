@@ -66,7 +66,7 @@ public class ClassX extends JavaPlugin{
 			
 			if(p.hasPermission("galvetix.feed")){
 			if(args.length == 0){
-				p.setFoodLevel(100);
+				p.setFoodLevel(20);
 				p.sendMessage(ChatColor.GOLD + "You satiated the appetite of " + ChatColor.DARK_RED + sender.getName());
 				return true;
 			}else{
@@ -78,7 +78,7 @@ public class ClassX extends JavaPlugin{
 					return true;
 				}
 				
-				target.setFoodLevel(100);
+				target.setFoodLevel(20);
 				p.sendMessage(ChatColor.GOLD + "You satiated the appetite of " + ChatColor.DARK_RED + target.getDisplayName());
 				return true;
 			}

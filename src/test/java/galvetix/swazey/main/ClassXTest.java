@@ -26,7 +26,7 @@ public class ClassXTest {
 		} finally {
 			System.setOut(stdout);
 		}
-		for (String shown : new String[] {"Enabled", "a health 20.0", "a food level 100", "b health 20.0", "b food level 100", "Player not found", "You don't have permission", "console: [GalveTix] no, players", "Disabled"})
+		for (String shown : new String[] {"Enabled", "a health 20.0", "a food level 20", "b health 20.0", "b food level 20", "Player not found", "You don't have permission", "console: [GalveTix] no, players", "Disabled"})
 			assertTrue(shown, out.toString().contains(shown));
 		assertTrue(log.toString().contains("b was denied to do /feed"));
 	}
