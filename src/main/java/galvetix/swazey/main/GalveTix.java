@@ -7,7 +7,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class ClassX extends JavaPlugin{
+public class GalveTix extends JavaPlugin{
 	
 	public void onEnable() {
 		System.out.println("[GalveTix] Enabled - BETA 2.x");

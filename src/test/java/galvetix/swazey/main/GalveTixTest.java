@@ -7,7 +7,7 @@ import java.util.logging.*;
 import org.bukkit.Server;
 import org.junit.Test;
 
-public class ClassXTest {
+public class GalveTixTest {
 	@Test
 	public void serverRunsEachJob() throws Exception {
 		StringBuilder log = new StringBuilder();
